@@ -95,6 +95,10 @@ class AdController {
 		controller.showNextBanner();
 	}
 
+	static boolean fetchAndHandle(AdController controller) {
+		return controller.fetchAndHandle();
+	}
+
 	static AdSettingsLoader getRequester(AdController controller) {
 		return controller.requester;
 	}

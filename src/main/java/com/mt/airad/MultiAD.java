@@ -347,7 +347,7 @@ public class MultiAD extends Activity implements Animation.AnimationListener {
 		super.onDestroy();
 
 		// 重启广告计时器
-		this.manager.restartTimer(0);
+		this.manager.sendMessage(0);
 	}
 
 	@Override

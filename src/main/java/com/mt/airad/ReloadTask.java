@@ -23,6 +23,6 @@ class ReloadTask extends TimerTask {
 	/** 执行 */
 	@Override
 	public void run() {
-		AdController.pushBannerDataOf(this.manager);
+		AdController.pushBannerData(this.manager);
 	}
 }
