@@ -53,6 +53,18 @@ public class AdRequestBuilderTest extends SdkTestBase {
 		assertEquals("{\"LO\":\"116.4\",\"LA\":\"39.9\"}", builder.buildLongLatJson(place));
 	}
 
+	private List<String> onlineRequests() {
+		List<String> data = new ArrayList<String>();
+		synchronized (server.requests) {
+			for (String[] request : server.requests) {
+				if (request[0].equals(ONLINE)) {
+					data.add(request[1]);
+				}
+			}
+		}
+		return data;
+	}
+
 	@Test
 	public void onceTheServerHasSeenTheDeviceOnlyChangedFieldsAreSent() throws Exception {
 		PrefStore prefs = PrefStore.getInstance(RuntimeEnvironment.getApplication());
@@ -61,10 +73,9 @@ public class AdRequestBuilderTest extends SdkTestBase {
 			prefs.put(key, null);
 		}
 		open(LanActivity.class);
-		assertTrue(AdTestSupport.await(() -> server.requests.size() >= 2));
-		List<String[]> sent = new ArrayList<String[]>(server.requests);
-		JSONObject first = new JSONObject(sent.get(0)[1]);
-		JSONObject second = new JSONObject(sent.get(1)[1]);
+		assertTrue(AdTestSupport.await(() -> onlineRequests().size() >= 2));
+		JSONObject first = new JSONObject(onlineRequests().get(0));
+		JSONObject second = new JSONObject(onlineRequests().get(1));
 		for (String key : DEVICE_KEYS) {
 			assertTrue(key, first.has(key));
 			assertFalse(key, second.has(key));
