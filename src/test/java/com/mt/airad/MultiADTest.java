@@ -11,6 +11,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,16 +54,21 @@ public class MultiADTest extends SdkTestBase {
 		idle(500);
 		assertTrue(ad.isFinishing());
 
-		java.lang.reflect.Field bannerTimer = AdController.class.getDeclaredField("timeoutTimer");
+		// the next banner slot is kept far off, so that it cannot end the cycle before the reports
+		AdController cycle = AdController.getInstance();
+		AdController.getConfig(cycle).firstDelay = 60000;
+		AdController.getConfig(cycle).delay = 60000;
+		Field bannerTimer = AdController.class.getDeclaredField("timeoutTimer");
 		bannerTimer.setAccessible(true);
-		Object before = bannerTimer.get(AdController.getInstance());
+		Object before = bannerTimer.get(cycle);
 		controller.destroy();
 		// the banner timer starts anew
-		Object after = bannerTimer.get(AdController.getInstance());
+		Object after = bannerTimer.get(cycle);
 		assertTrue(after != null && after != before);
 		// the reports wait for the online requests, which go on while the language screen is open
 		lan.finish();
 		assertEquals("ad-7", awaitRequest(AD_SHOW).getString("ID"));
 		assertEquals("ad-7", awaitRequest(AD_SHOW_FINISHED).getString("ID"));
+		cycle.release();
 	}
 }
