@@ -2,8 +2,6 @@ package com.mt.airad;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -29,13 +27,6 @@ public abstract class SdkTestBase extends ScreenTestBase {
 	@After
 	public void stopRecording() throws Exception {
 		AdTestSupport.useClient(null);
-	}
-
-	/** The ad bar a screen laid over its layout. */
-	static AirAD adBarOf(android.app.Activity activity) {
-		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
-		ViewGroup bar = (ViewGroup) content.getChildAt(content.getChildCount() - 1);
-		return (AirAD) bar.getChildAt(0);
 	}
 
 	/** The JSON data of the first request to the address, once the SDK has sent it. */

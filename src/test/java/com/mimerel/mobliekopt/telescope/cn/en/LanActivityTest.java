@@ -9,14 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import com.mt.airad.AirAD;
 import com.mt.airad.AppTestRunner;
 
 @RunWith(AppTestRunner.class)
@@ -45,9 +43,7 @@ public class LanActivityTest extends ScreenTestBase {
 		assertEquals(View.VISIBLE, button(lan, R.id.returnBtn).getVisibility());
 		assertEquals(R.drawable.cn_true, imageOf(button(lan, R.id.lanCnBtn)));
 		// the ad bar lies over the layout
-		ViewGroup content = (ViewGroup) lan.findViewById(android.R.id.content);
-		ViewGroup bar = (ViewGroup) content.getChildAt(content.getChildCount() - 1);
-		assertTrue(bar.getChildAt(0) instanceof AirAD);
+		assertNotNull(adBarOf(lan));
 	}
 
 	@Test

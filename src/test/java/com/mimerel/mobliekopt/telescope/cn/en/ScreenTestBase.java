@@ -8,6 +8,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.lang.reflect.Field;
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import com.mt.airad.AdTestSupport;
+import com.mt.airad.AirAD;
 
 /** Starts the app's screens in Robolectric and keeps the sounds they play. */
 public abstract class ScreenTestBase {
@@ -69,6 +72,13 @@ public abstract class ScreenTestBase {
 	protected PlayActivity openStory() {
 		open(LanActivity.class);
 		return open(PlayActivity.class);
+	}
+
+	/** The ad bar a screen laid over its layout, or null. */
+	protected static AirAD adBarOf(Activity activity) {
+		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		View bar = ((ViewGroup) content.getChildAt(content.getChildCount() - 1)).getChildAt(0);
+		return bar instanceof AirAD ? (AirAD) bar : null;
 	}
 
 	protected void idle(long millis) {

@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import com.mt.airad.AirAD;
 import com.mt.airad.AppTestRunner;
 
 /**
@@ -53,12 +52,6 @@ public class StartApp extends ScreenTestBase {
 					+ ", " + at.y + ") " + at.width + "x" + at.height
 					+ (button.getVisibility() == View.VISIBLE ? "" : " hidden"));
 		}
-		System.out.println("  ad bar over the layout: " + (adBar(lan) != null));
-	}
-
-	private static AirAD adBar(LanActivity lan) {
-		android.view.ViewGroup content = (android.view.ViewGroup) lan.findViewById(android.R.id.content);
-		android.view.ViewGroup bar = (android.view.ViewGroup) content.getChildAt(content.getChildCount() - 1);
-		return bar.getChildAt(0) instanceof AirAD ? (AirAD) bar.getChildAt(0) : null;
+		System.out.println("  ad bar over the layout: " + (adBarOf(lan) != null));
 	}
 }
