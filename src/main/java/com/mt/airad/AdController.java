@@ -145,8 +145,8 @@ class AdController {
 	}
 
 	/**
-	 * CF "1" means continue. "2" stops only the banner timer and reruns the online handshake; any
-	 * other non-null code shuts the whole controller down.
+	 * CF "1" means continue. "2" stops only the banner and refresh timers and reruns the online
+	 * handshake; any other non-null code shuts the whole controller down.
 	 */
 	private void handleStatus(String statusCode) {
 
@@ -188,8 +188,8 @@ class AdController {
 
 		String appId = AdConfig.appId;
 		if (appId != null) {
-			if (appId.indexOf(1) == 45) {
-				if (appId.indexOf(0) != 49) {
+			if (appId.indexOf('-') == 1) {
+				if (appId.indexOf('1') != 0) {
 					AdLog.logError("APPID不合法！");
 					return;
 				}
@@ -324,6 +324,14 @@ class AdController {
 		refreshTimer.schedule(new PollTask(this), 0, 600000);
 	}
 
+	private void stopRefreshTimer() {
+
+		if (refreshTimer != null) {
+			refreshTimer.cancel();
+			refreshTimer = null;
+		}
+	}
+
 	private void init() {
 
 		AdLog.logStartup();
@@ -344,6 +352,7 @@ class AdController {
 			timeoutTimer.cancel();
 			timeoutTimer = null;
 		}
+		stopRefreshTimer();
 		config.loaded = false;
 		scheduleNextLoad(true);
 
@@ -478,8 +487,7 @@ class AdController {
 	}
 
 	/**
-	 * Cancels both timers, clears shared config and drops the singleton; the refresh timer is not
-	 * cancelled here.
+	 * Cancels all three timers, clears shared config and drops the singleton.
 	 */
 	protected void release() {
 
@@ -488,6 +496,7 @@ class AdController {
 			timeoutTimer.cancel();
 			timeoutTimer = null;
 		}
+		stopRefreshTimer();
 		if (scheduler != null) {
 			scheduler.cancel();
 			scheduler = null;

@@ -62,9 +62,9 @@ class BannerView extends RelativeLayout {
 				if (actionText != null) {
 					try {
 						JSONObject actionObject = new JSONObject(actionText);
-						nailedId = actionObject.getString("ADDR");
-						contentId = actionObject.getString("SUB");
-						emailId = actionObject.getString("BODY");
+						nailedId = actionObject.optString("ADDR", null);
+						contentId = actionObject.optString("SUB", null);
+						emailId = actionObject.optString("BODY", null);
 					} catch (Exception e) {
 						return;
 					}
@@ -88,7 +88,7 @@ class BannerView extends RelativeLayout {
 			this.loader.load(this.activity, this);
 			this.adData = null;
 		} else {
-			boolean isBounce = this.adData.get("BT").equals("1");
+			boolean isBounce = this.adData != null && "1".equals(this.adData.get("BT"));
 			this.loader.load(this.activity, this, isBounce);
 
 			if (this.adData != null) {
@@ -208,8 +208,8 @@ class BannerView extends RelativeLayout {
 		} else if (type.equals("3")) {
 			if (nailedId != null && emailId != null && contentId != null) {
 				Intent intent = new Intent(Intent.ACTION_VIEW, Uri
-						.parse("mailto:" + nailedId + "?subject=" + contentId
-								+ "&body=" + emailId));
+						.parse("mailto:" + nailedId + "?subject=" + Uri.encode(contentId)
+								+ "&body=" + Uri.encode(emailId)));
 				this.activity.startActivity(intent);
 				this.ad.manager.reportAdShow(this.adData.get("ID"));
 			} else {

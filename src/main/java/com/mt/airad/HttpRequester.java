@@ -133,12 +133,16 @@ class HttpRequester {
 					connection.setConnectTimeout(10 * 1000);
 					connection.setDoInput(true);
 
-					connection.connect();
+					try {
+						connection.connect();
 
-					if (connection.getResponseCode() == 200) {
-						InputStream is = connection.getInputStream();
-						result.put(keys[i], BitmapFactory.decodeStream(is));
-						is.close();
+						if (connection.getResponseCode() == 200) {
+							InputStream is = connection.getInputStream();
+							result.put(keys[i], BitmapFactory.decodeStream(is));
+							is.close();
+						}
+					} finally {
+						connection.disconnect();
 					}
 				}
 			}
@@ -204,6 +208,9 @@ class HttpRequester {
 
 				result = transformText(result);
 				object = new JSONObject(result);
+			} else {
+				// 释放连接
+				EntityUtils.consume(this.response.getEntity());
 			}
 		} catch (ClientProtocolException e1) {
 			AdLog.logException(".");

@@ -364,7 +364,7 @@ public class MultiAD extends Activity implements Animation.AnimationListener {
 			result = true;
 			break;
 		default:
-			super.onKeyDown(keyCode, event);
+			result = super.onKeyDown(keyCode, event);
 		}
 
 		return result;

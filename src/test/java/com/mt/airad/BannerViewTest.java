@@ -64,6 +64,11 @@ public class BannerViewTest extends SdkTestBase {
 		assertEquals(Intent.ACTION_VIEW, click(lan, banner, "5", "http://localhost/app").getAction());
 		// an unknown action starts nothing
 		assertNull(click(lan, banner, "9", "x"));
+		// an entry that names no bounce shows all the same
+		HashMap<String, String> plain = entry("4", "http://localhost/offer");
+		plain.remove("BT");
+		banner.showAd(new WebView(lan), plain);
+		assertEquals(View.VISIBLE, banner.getChildAt(banner.getChildCount() - 2).getVisibility());
 
 		lan.finish();
 		assertEquals("ad-0", awaitRequest(BANNER_SHOW).getString("ID"));
