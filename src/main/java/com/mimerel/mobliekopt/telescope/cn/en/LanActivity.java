@@ -238,12 +238,17 @@ public class LanActivity extends Activity{
 					Thread.sleep(200);
 				} catch (Exception e) {
 				}
-				// These view calls and startActivity run on this worker thread, not the UI thread.
-				freeImageCache();
-				Intent it = new Intent(LanActivity.this, PlayActivity.class);
-				it.putExtra("name", PlayContainer.name);
-				LanActivity.this.startActivity(it);
-				onDestroy();
+				// These view calls and startActivity run on the UI thread.
+				LanActivity.this.runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						freeImageCache();
+						Intent it = new Intent(LanActivity.this, PlayActivity.class);
+						it.putExtra("name", PlayContainer.name);
+						LanActivity.this.startActivity(it);
+						onDestroy();
+					}
+				});
 			}
 		}
 	}
@@ -445,15 +450,14 @@ public class LanActivity extends Activity{
 	// dip to px
 	public float dip2px(float dpValue) {
 		final float scale = this.getResources().getDisplayMetrics().density;
-		// Dividing by 160 applies to density, which is already a ratio; for example, density 2
-		// with 80 gives 1.
-		return dpValue * scale / 160;
+		// density is already a ratio; for example, density 2 with 80 gives 160.
+		return dpValue * scale;
 	}
 
 	// px to dip
 	public float px2dip(float pxValue) {
 		final float scale = this.getResources().getDisplayMetrics().density;
-		return 160 * pxValue / scale;
+		return pxValue / scale;
 	}
 	
 	/**

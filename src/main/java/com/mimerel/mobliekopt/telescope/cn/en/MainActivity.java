@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
     protected void onPause() {
     	super.onPause();
     	// This screen only forwards to LanActivity, so it closes as soon as it is covered.
-    	onDestroy();
+    	this.finish();
     }
     
 	@Override

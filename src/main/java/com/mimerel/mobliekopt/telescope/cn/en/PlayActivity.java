@@ -488,10 +488,12 @@ public class PlayActivity extends Activity implements OnGestureListener {
 
 	public void onLastClicked(View view) {
 		// Setting nextStep to the step before the quiz lets next() advance straight onto the quiz
-		// page and trigger its setup; curStep is still checked against the limit before that
-		// happens.
+		// page and trigger its setup; when next() refuses, on the quiz page already, nextStep goes
+		// back to curStep.
 		PlayContainer.nextStep = PlayContainer.imageIndexLength - 2;
-		this.next();
+		if (!this.next()) {
+			PlayContainer.nextStep = PlayContainer.curStep;
+		}
 	}
 
 	private ImageView getImageView(int displayedChild) {
@@ -608,14 +610,17 @@ public class PlayActivity extends Activity implements OnGestureListener {
 					audioCompletionListener = new OnCompletionListener() {
 						@Override
 						public void onCompletion(MediaPlayer mediaPlayer) {
-							try {
-								// This sleep runs on the thread that delivers the completion
-								// callback and blocks it for 300 ms.
-								Thread.sleep(300);
-							} catch (Exception e) {
-								e.printStackTrace();
-							}
-							PlayActivity.this.next();
+							// The page turns 300 ms later, without blocking the thread that delivers
+							// the completion callback.
+							flipper.postDelayed(new Runnable() {
+								@Override
+								public void run() {
+									// a screen closed in the pause turns no page
+									if (!isFinishing()) {
+										PlayActivity.this.next();
+									}
+								}
+							}, 300);
 						}
 					};
 				}

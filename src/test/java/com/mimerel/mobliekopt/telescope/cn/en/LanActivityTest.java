@@ -3,12 +3,14 @@ package com.mimerel.mobliekopt.telescope.cn.en;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.animation.Animation;
 import android.widget.AbsoluteLayout;
 import android.widget.ImageView;
 
@@ -97,6 +99,14 @@ public class LanActivityTest extends ScreenTestBase {
 	public void playOpensTheStoryAfterTheSunset() throws InterruptedException {
 		LanActivity lan = open(LanActivity.class);
 		button(lan, R.id.playBtn).performClick();
+		Animation sunset = lan.findViewById(R.id.zimuLayout).getAnimation();
+		for (int i = 0; i < 100 && !sunset.hasEnded(); i++) {
+			idle(100);
+		}
+		// the worker thread waits out the sunset, then hands the switch to the UI thread
+		Thread.sleep(1000);
+		assertNull(shadowOf(lan).getNextStartedActivity());
+		assertFalse(lan.isFinishing());
 		Intent next = null;
 		for (int i = 0; i < 100 && next == null; i++) {
 			idle(100);
@@ -106,10 +116,7 @@ public class LanActivityTest extends ScreenTestBase {
 		assertNotNull(next);
 		assertEquals(PlayActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals(COURSE, next.getStringExtra("name"));
-		// the worker thread closes the screen right after starting the next one
-		for (int i = 0; i < 100 && !lan.isFinishing(); i++) {
-			Thread.sleep(20);
-		}
+		// the screen closes right after starting the next one
 		assertTrue(lan.isFinishing());
 	}
 }
