@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -85,8 +86,7 @@ public class LanActivity extends Activity{
 		resetButton();
 
 		// 启动页面显示第0张图
-		String preffix = (String) PlayContainer.preffixMap
-				.get(PlayContainer.name);
+		String preffix = PlayContainer.preffixMap.get(PlayContainer.name);
 		// Background image is "<prefix>0"; the caption below is "<prefix><language>_0", e.g.
 		// prefix "a" and language "en" give "a0" and "aen_0".
 		int dstId = res.getIdentifier(preffix + "0", "drawable",
@@ -97,10 +97,10 @@ public class LanActivity extends Activity{
 				"drawable", PlayContainer.packageName);
 		imageView.setImageResource(dstId);
 		// 设置itemView背景色为全透明
-		itemView.setBackgroundColor(0);
+		itemView.setBackgroundColor(Color.TRANSPARENT);
 		// 选择语言背景图
 		itemView.setImageResource(R.drawable.lanbg);
-		zimuLayout.setBackgroundColor(0);
+		zimuLayout.setBackgroundColor(Color.TRANSPARENT);
 		
 		// 设定动画
 		Animation anim = AnimationUtils.loadAnimation(this, R.anim.item_sunrise);
@@ -137,8 +137,7 @@ public class LanActivity extends Activity{
 	public void onLanEnBtnClick(View v) {
 		PlayContainer.language = "en";
 		// 启动页面显示第0张图
-		String preffix = (String) PlayContainer.preffixMap
-				.get(PlayContainer.name);
+		String preffix = PlayContainer.preffixMap.get(PlayContainer.name);
 		int dstId = res.getIdentifier(preffix + "en_0", "drawable",
 				PlayContainer.packageName);
 		imageView.setImageResource(dstId);
@@ -154,8 +153,7 @@ public class LanActivity extends Activity{
 	public void onLanCnBtnClick(View v) {
 		PlayContainer.language = "cn";
 		// 启动页面显示第0张图
-		String preffix = (String) PlayContainer.preffixMap
-				.get(PlayContainer.name);
+		String preffix = PlayContainer.preffixMap.get(PlayContainer.name);
 		int dstId = res.getIdentifier(preffix + "cn_0", "drawable",
 				PlayContainer.packageName);
 		imageView.setImageResource(dstId);
@@ -267,57 +265,57 @@ public class LanActivity extends Activity{
 			returnBtn = (ImageView) this.findViewById(R.id.returnBtn);
 			// In "single" builds the return button is hidden and gets no scaled position.
 			if ("single".equals(single_pack)) {
-				returnBtn.setVisibility(android.widget.FrameLayout.INVISIBLE);
+				returnBtn.setVisibility(View.INVISIBLE);
 			}
 			
 			// The play array is ordered {x, y, width, height} in design units, while
 			// AbsoluteLayout takes (width, height, x, y). For example, with play = {10, 20, 100,
 			// 40} and both scales at 2, the button is 200x80 placed at (20, 40).
-			AbsoluteLayout.LayoutParams params1 = new AbsoluteLayout.LayoutParams(
+			AbsoluteLayout.LayoutParams playParams = new AbsoluteLayout.LayoutParams(
 					(int) (PlayContainer.play[2] * PlayContainer.widthScale),
 					(int) (PlayContainer.play[3] * PlayContainer.heightScale),
 					(int) (PlayContainer.play[0] * PlayContainer.widthScale),
 					(int) (PlayContainer.play[1] * PlayContainer.heightScale));
-			playBtn.setLayoutParams(params1);
+			playBtn.setLayoutParams(playParams);
 			// Single-language builds hide both language buttons but still keep their references,
 			// because freeImageCache uses them.
 			if("multiLanguage".equals(PlayContainer.multiLanguage)){
-				AbsoluteLayout.LayoutParams params3 = new AbsoluteLayout.LayoutParams(
+				AbsoluteLayout.LayoutParams lanEnParams = new AbsoluteLayout.LayoutParams(
 						(int) (PlayContainer.lanEn[2] * PlayContainer.widthScale),
 						(int) (PlayContainer.lanEn[3] * PlayContainer.heightScale),
 						(int) (PlayContainer.lanEn[0] * PlayContainer.widthScale),
 						(int) (PlayContainer.lanEn[1] * PlayContainer.heightScale));
-				lanEnBtn.setLayoutParams(params3);
-				AbsoluteLayout.LayoutParams params4 = new AbsoluteLayout.LayoutParams(
+				lanEnBtn.setLayoutParams(lanEnParams);
+				AbsoluteLayout.LayoutParams lanCnParams = new AbsoluteLayout.LayoutParams(
 						(int) (PlayContainer.lanCn[2] * PlayContainer.widthScale),
 						(int) (PlayContainer.lanCn[3] * PlayContainer.heightScale),
 						(int) (PlayContainer.lanCn[0] * PlayContainer.widthScale),
 						(int) (PlayContainer.lanCn[1] * PlayContainer.heightScale));
-				lanCnBtn.setLayoutParams(params4);
+				lanCnBtn.setLayoutParams(lanCnParams);
 			}else{
-				lanEnBtn.setVisibility(android.widget.FrameLayout.INVISIBLE);
-				lanCnBtn.setVisibility(android.widget.FrameLayout.INVISIBLE);
+				lanEnBtn.setVisibility(View.INVISIBLE);
+				lanCnBtn.setVisibility(View.INVISIBLE);
 			}
 			
-			AbsoluteLayout.LayoutParams params5 = new AbsoluteLayout.LayoutParams(
+			AbsoluteLayout.LayoutParams autoParams = new AbsoluteLayout.LayoutParams(
 					(int) (PlayContainer.auto[2] * PlayContainer.widthScale),
 					(int) (PlayContainer.auto[3] * PlayContainer.heightScale),
 					(int) (PlayContainer.auto[0] * PlayContainer.widthScale),
 					(int) (PlayContainer.auto[1] * PlayContainer.heightScale));
-			autoBtn.setLayoutParams(params5);
-			AbsoluteLayout.LayoutParams params6 = new AbsoluteLayout.LayoutParams(
+			autoBtn.setLayoutParams(autoParams);
+			AbsoluteLayout.LayoutParams manualParams = new AbsoluteLayout.LayoutParams(
 					(int) (PlayContainer.manual[2] * PlayContainer.widthScale),
 					(int) (PlayContainer.manual[3] * PlayContainer.heightScale),
 					(int) (PlayContainer.manual[0] * PlayContainer.widthScale),
 					(int) (PlayContainer.manual[1] * PlayContainer.heightScale));
-			manualBtn.setLayoutParams(params6);
+			manualBtn.setLayoutParams(manualParams);
 			if ("package".equals(single_pack)) {
-				AbsoluteLayout.LayoutParams params7 = new AbsoluteLayout.LayoutParams(
+				AbsoluteLayout.LayoutParams returnParams = new AbsoluteLayout.LayoutParams(
 						(int) (PlayContainer.returnBtn[2] * PlayContainer.widthScale),
 						(int) (PlayContainer.returnBtn[3] * PlayContainer.heightScale),
 						(int) (PlayContainer.returnBtn[0] * PlayContainer.widthScale),
 						(int) (PlayContainer.returnBtn[1] * PlayContainer.heightScale));
-				returnBtn.setLayoutParams(params7);
+				returnBtn.setLayoutParams(returnParams);
 			}
 			
 			layoutInited = true;
@@ -373,18 +371,13 @@ public class LanActivity extends Activity{
 		freeImageCache();
 	}
 
-	/**
-	 * anim1 is the same object as anim, so the listener set on anim fires for the animation
-	 * started below.
-	 */
 	private void itemSunSet() {
 		//为动画设定动画参数
 		Animation anim = AnimationUtils
 				.loadAnimation(this, R.anim.item_sunset);
 				
 				//设定动画监听器,动画结束后跳转到播放页面
-				Animation anim1 = anim;
-				Animation.AnimationListener alpha1=new Animation.AnimationListener(){
+				Animation.AnimationListener sunsetListener=new Animation.AnimationListener(){
 					@Override
 					public void onAnimationEnd(Animation animation) {
 						// The work runs on a thread because onAnimationEnd is on the UI thread,
@@ -397,11 +390,11 @@ public class LanActivity extends Activity{
 					@Override
 					public void onAnimationStart(Animation animation) {}
 				};
-				anim.setAnimationListener(alpha1);
+				anim.setAnimationListener(sunsetListener);
 				
 		
 		//开始动画
-		zimuLayout.startAnimation(anim1);
+		zimuLayout.startAnimation(anim);
 	}
 	
 	@Override

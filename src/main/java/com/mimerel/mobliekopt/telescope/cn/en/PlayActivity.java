@@ -105,7 +105,7 @@ public class PlayActivity extends Activity implements OnGestureListener {
 		int displayedChild = this.flipper.getDisplayedChild();
 		ImageView imageView = this.getImageView(displayedChild);
 		ImageView zimuView = this.getZimuView(displayedChild);
-		String preffix = (String) PlayContainer.preffixMap.get(PlayContainer.name);
+		String preffix = PlayContainer.preffixMap.get(PlayContainer.name);
 		// Page images are drawables named prefix + step, for example prefix "abc" and step 2 give
 		// "abc2"; getIdentifier returns 0 when no such drawable exists.
 		int imgId = res.getIdentifier(preffix + PlayContainer.nextStep,
@@ -318,7 +318,7 @@ public class PlayActivity extends Activity implements OnGestureListener {
 		int displayedChild = 1 - this.flipper.getDisplayedChild();
 		ImageView imageView = this.getImageView(displayedChild);
 		ImageView zimuView = this.getZimuView(displayedChild);
-		String preffix = (String) PlayContainer.preffixMap.get(PlayContainer.name);
+		String preffix = PlayContainer.preffixMap.get(PlayContainer.name);
 		int imgId = this.res.getIdentifier(preffix + nextStep, "drawable",
 				PlayContainer.packageName);
 		imageView.setImageResource(imgId);
@@ -567,7 +567,7 @@ public class PlayActivity extends Activity implements OnGestureListener {
 		public void onAnimationEnd(Animation animation) {
 			int displayedChild = flipper.getDisplayedChild();
 			ImageView zimuView = getZimuView(displayedChild);
-			String preffix = (String) PlayContainer.preffixMap.get(PlayContainer.name);
+			String preffix = PlayContainer.preffixMap.get(PlayContainer.name);
 			int imgId = res.getIdentifier(preffix + PlayContainer.language
 					+ "_" + PlayContainer.nextStep, "drawable",
 					PlayContainer.packageName);
@@ -593,7 +593,7 @@ public class PlayActivity extends Activity implements OnGestureListener {
 		public void onAnimationEnd(Animation animation) {
 			// The last step is the quiz page, so no narration audio plays there.
 			if (PlayContainer.curStep < PlayContainer.imageIndexLength - 1) {
-				String preffix = (String) PlayContainer.preffixMap.get(PlayContainer.name);
+				String preffix = PlayContainer.preffixMap.get(PlayContainer.name);
 				Resources resources = PlayActivity.this.getResources();
 				// Narration is a raw resource named prefix + language + "_" + step, the same
 				// pattern as the subtitle drawable, for example prefix "abc", language "en", step

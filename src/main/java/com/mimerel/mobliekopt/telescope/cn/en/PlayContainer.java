@@ -69,7 +69,7 @@ public class PlayContainer {
 	public static Paint paint = null;
 
 	// maps a course id or title to the prefix of its resource names
-	public static Map preffixMap = new HashMap<>();
+	public static Map<String, String> preffixMap = new HashMap<>();
 
 	static {
 		preffixMap.put("S-0001-200019", "apple_ld_");
@@ -138,7 +138,7 @@ public class PlayContainer {
 		return (int) (heightScale * originalPx);
 	}
 
-	public static void init(WindowManager windowManager, Resources resources, String packageName) {
+	public static void init(WindowManager windowManager, Resources resources, String name) {
 		String machine = resources.getString(R.string.machine);
 		// Step and answer state is reset before each init, so a new session starts at curStep 0
 		// and nextStep 1.
