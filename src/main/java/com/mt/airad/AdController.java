@@ -25,11 +25,10 @@ class AdController {
 	private PrefStore prefs;
 	private AdConfig config;
 	private AdReporter reporter;
-	private Timer timeoutTimer = null;
+	private Timer bannerTimer = null;
 	private Timer scheduler;
 	private Timer refreshTimer;
 	private AdSettingsLoader requester;
-	private final boolean isDisabled = false;
 	private AdRequestBuilder requestBuilder;
 	private Queue<WebView> webViewPool;
 	private WebView bannerWebView = null;
@@ -47,9 +46,9 @@ class AdController {
 		config = AdConfig.getInstance();
 		requester = new AdSettingsLoader(ad);
 		scheduler = new Timer();
-		// timeoutTimer is a daemon timer; it drives banner display and retries and is cancelled
+		// bannerTimer is a daemon timer; it drives banner display and retries and is cancelled
 		// and recreated as the cycle stops and restarts.
-		timeoutTimer = new Timer(true);
+		bannerTimer = new Timer(true);
 		mainHandler = new MainHandler(this);
 		bannerHandler = new BannerHandler(this);
 		finishHandler = new FinishHandler(this);
@@ -166,11 +165,11 @@ class AdController {
 		scheduler.schedule(new ReportTask(this, eventName, data), 0);
 	}
 
-	private void attachBanner(WebView viewOld) {
+	private void attachBanner(WebView webView) {
 
 		BannerView bView = currentBanner();
 		if (bView != null) {
-			bView.showAd(viewOld, lastBannerData);
+			bView.showAd(webView, lastBannerData);
 		} else {
 			release();
 		}
@@ -182,8 +181,8 @@ class AdController {
 	 */
 	private void loadAds(boolean firstRunFlag) {
 
-		if (timeoutTimer == null) {
-			timeoutTimer = new Timer(true);
+		if (bannerTimer == null) {
+			bannerTimer = new Timer(true);
 		}
 
 		String appId = AdConfig.appId;
@@ -199,24 +198,24 @@ class AdController {
 			return;
 		}
 
-		HashMap<String, String> deviceInfo;
+		HashMap<String, String> onlineInfo;
 		do {
 			// A non-empty reply always ends the loop: CF "1" starts refresh, reporting and
 			// banners, anything else releases.
-			deviceInfo = requestBuilder.fetchOnlineInfo(firstRunFlag);
-			if (!deviceInfo.isEmpty()) {
-				if (deviceInfo.get("MSG") != null) {
-					AdLog.logInfo(deviceInfo.get("MSG"));
+			onlineInfo = requestBuilder.fetchOnlineInfo(firstRunFlag);
+			if (!onlineInfo.isEmpty()) {
+				if (onlineInfo.get("MSG") != null) {
+					AdLog.logInfo(onlineInfo.get("MSG"));
 				}
 				// "NU" is stored only after a successful handshake, so the next buildOnlineJson
 				// sees the server's choice.
-				if (deviceInfo.get("CF").equals("1")) {
+				if (onlineInfo.get("CF").equals("1")) {
 					config.loaded = true;
 					startRefreshTimer();
-					reporter.report(deviceInfo.get("FV"),
-							deviceInfo.get("RL"), deviceInfo.get("HN"));
+					reporter.report(onlineInfo.get("FV"),
+							onlineInfo.get("RL"), onlineInfo.get("HN"));
 					scheduleNow();
-					prefs.put("NU", deviceInfo.get("NU"));
+					prefs.put("NU", onlineInfo.get("NU"));
 					return;
 				} else {
 					release();
@@ -306,9 +305,9 @@ class AdController {
 
 	private void scheduleRetry() {
 
-		if (timeoutTimer != null) {
+		if (bannerTimer != null) {
 			// Retry runs 2000 ms later on the same timer and stops when that timer is cancelled.
-			timeoutTimer.schedule(new ReloadTask(this), 2000);
+			bannerTimer.schedule(new ReloadTask(this), 2000);
 		}
 	}
 
@@ -348,9 +347,9 @@ class AdController {
 
 	private void stopBannerTimer() {
 
-		if (timeoutTimer != null) {
-			timeoutTimer.cancel();
-			timeoutTimer = null;
+		if (bannerTimer != null) {
+			bannerTimer.cancel();
+			bannerTimer = null;
 		}
 		stopRefreshTimer();
 		config.loaded = false;
@@ -366,8 +365,8 @@ class AdController {
 	}
 
 	private void scheduleBanner(int delay) {
-		if (timeoutTimer != null) {
-			timeoutTimer.schedule(new BannerTask(this), delay);
+		if (bannerTimer != null) {
+			bannerTimer.schedule(new BannerTask(this), delay);
 		}
 	}
 
@@ -492,9 +491,9 @@ class AdController {
 	protected void release() {
 
 		AdLog.logClosed();
-		if (timeoutTimer != null) {
-			timeoutTimer.cancel();
-			timeoutTimer = null;
+		if (bannerTimer != null) {
+			bannerTimer.cancel();
+			bannerTimer = null;
 		}
 		stopRefreshTimer();
 		if (scheduler != null) {
@@ -507,15 +506,15 @@ class AdController {
 	}
 
 	/**
-	 * Recreates timeoutTimer as a non-daemon timer, unlike the one built in the constructor.
+	 * Recreates bannerTimer as a non-daemon timer, unlike the one built in the constructor.
 	 * Nothing is rescheduled once release() has nulled it.
 	 */
-	protected void sendMessage(int delay) {
+	protected void restartTimer(int delay) {
 
 		notifyAd(4);
-		if (timeoutTimer != null) {
-			timeoutTimer.cancel();
-			timeoutTimer = new Timer();
+		if (bannerTimer != null) {
+			bannerTimer.cancel();
+			bannerTimer = new Timer();
 			scheduleBanner(delay);
 
 		}

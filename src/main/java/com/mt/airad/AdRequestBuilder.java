@@ -21,7 +21,6 @@ class AdRequestBuilder {
 	private AdConfig config;
 	private PrefStore prefs;
 	private HttpRequester sender;
-	private final boolean initialized = false;
 	/**
 	 * The key arrays fix both which fields are sent and which reply fields are read; reordering is
 	 * harmless, but a removed or renamed key changes the wire format.
@@ -92,7 +91,7 @@ class AdRequestBuilder {
 	 * The varargs timeout is optional; only its first element is used and AdConfig.defaultValue
 	 * applies when none is given. The same rule holds for the two methods below.
 	 */
-	private JSONObject buildMappedRequest(String requestType,
+	private JSONObject sendMappedRequest(String requestType,
 			HashMap<String, String> contextData, int... timeout) {
 
 		int timeoutMillis = AdConfig.defaultValue;
@@ -105,7 +104,7 @@ class AdRequestBuilder {
 				buildPayload(requestType, contextData));
 	}
 
-	private JSONObject buildRequest(String requestType, int... timeout) {
+	private JSONObject sendRequest(String requestType, int... timeout) {
 
 		int timeoutMillis = AdConfig.defaultValue;
 		if (timeout.length != 0) {
@@ -117,7 +116,7 @@ class AdRequestBuilder {
 				buildPayload(requestType));
 	}
 
-	private JSONObject buildRequestFlagged(boolean isFirstRun,
+	private JSONObject sendFlaggedRequest(boolean isFirstRun,
 			String requestType, int... timeout) {
 
 		int timeoutMillis = AdConfig.defaultValue;
@@ -199,7 +198,7 @@ class AdRequestBuilder {
 	 */
 	protected HashMap<String, Object> fetchAdInfo() {
 
-		JSONObject rawResponse = buildRequest("ad");
+		JSONObject rawResponse = sendRequest("ad");
 		HashMap<String, Object> parsedResult = new HashMap<String, Object>();
 		if (rawResponse != null) {
 			try {
@@ -242,7 +241,7 @@ class AdRequestBuilder {
 
 		HashMap<String, String> identifier = new HashMap<String, String>();
 		identifier.put("ID", adId);
-		JSONObject rawResponse = buildMappedRequest(requestType, identifier);
+		JSONObject rawResponse = sendMappedRequest(requestType, identifier);
 		HashMap<String, String> parsedResult = new HashMap<String, String>();
 
 		if (rawResponse != null) {
@@ -261,7 +260,7 @@ class AdRequestBuilder {
 
 	protected HashMap<String, String> fetchOnlineInfo(boolean isFirstRun) {
 
-		JSONObject rawResponse = buildRequestFlagged(isFirstRun, "online");
+		JSONObject rawResponse = sendFlaggedRequest(isFirstRun, "online");
 		HashMap<String, String> parsedResult = new HashMap<String, String>();
 		if (rawResponse != null) {
 			try {
@@ -308,7 +307,7 @@ class AdRequestBuilder {
 	protected HashMap<String, String> fetchLocation(
 			HashMap<String, String> coords) {
 
-		JSONObject rawResponse = buildMappedRequest("location", coords);
+		JSONObject rawResponse = sendMappedRequest("location", coords);
 		HashMap<String, String> parsedResult = new HashMap<String, String>();
 		if (rawResponse != null) {
 			try {
@@ -327,7 +326,7 @@ class AdRequestBuilder {
 
 	protected HashMap<String, String> fetchLongLat(HashMap<String, String> coords) {
 
-		JSONObject rawResponse = buildMappedRequest("longLat", coords);
+		JSONObject rawResponse = sendMappedRequest("longLat", coords);
 		HashMap<String, String> parsedResult = new HashMap<String, String>();
 		if (rawResponse != null) {
 			try {

@@ -53,24 +53,24 @@ class BannerView extends RelativeLayout {
 
 			String type = this.adData.get("AA");// 类型
 
-			String nailedId = null;
-			String contentId = null;
-			String emailId = null;
+			String address = null;
+			String subject = null;
+			String body = null;
 
 			if (type != null) {
 				String actionText = this.adData.get("AU");
 				if (actionText != null) {
 					try {
 						JSONObject actionObject = new JSONObject(actionText);
-						nailedId = actionObject.optString("ADDR", null);
-						contentId = actionObject.optString("SUB", null);
-						emailId = actionObject.optString("BODY", null);
+						address = actionObject.optString("ADDR", null);
+						subject = actionObject.optString("SUB", null);
+						body = actionObject.optString("BODY", null);
 					} catch (Exception e) {
 						return;
 					}
 
 					// 执行源系统指定的操作
-					handleAction(type, nailedId, contentId, emailId);
+					handleAction(type, address, subject, body);
 					this.adData = null;
 				}
 			}
@@ -174,20 +174,20 @@ class BannerView extends RelativeLayout {
 	}
 
 	/** 处理广告 */
-	protected void handleAction(String type, String nailedId, String contentId,
-			String emailId) {
+	protected void handleAction(String type, String address, String subject,
+			String body) {
 		if (type.equals("0")) {
-			if (nailedId != null) {
+			if (address != null) {
 				Intent intent = new Intent();
 				intent.setClass(this.activity, MultiAD.class);
-				intent.putExtra("adURL", this.settings.baseUrl + nailedId);
+				intent.putExtra("adURL", this.settings.baseUrl + address);
 				intent.putExtra("adID", this.adData.get("ID"));
 				this.activity.startActivity(intent);
 			}
 		} else if (type.equals("1")) {
-			if (nailedId != null && AdConfig.simAvailable == true) {
+			if (address != null && AdConfig.simAvailable == true) {
 				Intent intent = new Intent(Intent.ACTION_VIEW, Uri
-						.parse("tel:" + nailedId));
+						.parse("tel:" + address));
 				this.activity.startActivity(intent);
 				this.ad.manager.reportAdShow(this.adData.get("ID"));
 			} else {
@@ -195,10 +195,10 @@ class BannerView extends RelativeLayout {
 			}
 		} else if (type.equals("2")) {
 			if (AdConfig.simAvailable == true) {
-				if (nailedId != null && emailId != null) {
+				if (address != null && body != null) {
 					Intent intent = new Intent(Intent.ACTION_VIEW, Uri
-							.parse(("smsto:" + nailedId)));
-					intent.putExtra("sms_body", emailId);
+							.parse(("smsto:" + address)));
+					intent.putExtra("sms_body", body);
 					this.activity.startActivity(intent);
 					this.ad.manager.reportAdShow(this.adData.get("ID"));
 				} else {
@@ -206,21 +206,21 @@ class BannerView extends RelativeLayout {
 				}
 			}
 		} else if (type.equals("3")) {
-			if (nailedId != null && emailId != null && contentId != null) {
+			if (address != null && body != null && subject != null) {
 				Intent intent = new Intent(Intent.ACTION_VIEW, Uri
-						.parse("mailto:" + nailedId + "?subject=" + Uri.encode(contentId)
-								+ "&body=" + Uri.encode(emailId)));
+						.parse("mailto:" + address + "?subject=" + Uri.encode(subject)
+								+ "&body=" + Uri.encode(body)));
 				this.activity.startActivity(intent);
 				this.ad.manager.reportAdShow(this.adData.get("ID"));
 			} else {
 				AdLog.logException("");
 			}
 		} else if (type.equals("4")) {
-			if (nailedId != null) {
+			if (address != null) {
 				// 使用默认浏览器打开URL
 				try {
 					Intent intent = new Intent(Intent.ACTION_VIEW, Uri
-							.parse(nailedId));
+							.parse(address));
 					this.activity.startActivity(intent);
 					this.ad.manager.reportAdShow(this.adData.get("ID"));
 				} catch (Exception e) {
@@ -228,9 +228,9 @@ class BannerView extends RelativeLayout {
 				}
 			}
 		} else if (type.equals("5")) {
-			if (nailedId != null) {
+			if (address != null) {
 				Intent intent = new Intent(Intent.ACTION_VIEW, Uri
-						.parse(nailedId));
+						.parse(address));
 				this.activity.startActivity(intent);
 
 				this.ad.manager.reportAdShow(this.adData.get("ID"));

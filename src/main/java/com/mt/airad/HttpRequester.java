@@ -87,7 +87,7 @@ class HttpRequester {
 	}
 
 	/** 解密 */
-	private String transformText(String data) {
+	private String decodeText(String data) {
 		return TextCodec.decode(data);
 	}
 
@@ -136,7 +136,7 @@ class HttpRequester {
 					try {
 						connection.connect();
 
-						if (connection.getResponseCode() == 200) {
+						if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 							InputStream is = connection.getInputStream();
 							result.put(keys[i], BitmapFactory.decodeStream(is));
 							is.close();
@@ -160,13 +160,13 @@ class HttpRequester {
 	/**
 	 * POST请求
 	 */
-	protected JSONObject postRequest(boolean isHost, String iccid, int backoff,
-			String url, String _params) {
+	protected JSONObject postRequest(boolean newClient, String requestType, int timeoutMillis,
+			String url, String payload) {
 		JSONObject object = null;
 
 		try {
 			// 1、新建一个Client
-			if (isHost) {
+			if (newClient) {
 				closeConnections();
 				client = null;
 				client = createClient();
@@ -176,25 +176,25 @@ class HttpRequester {
 				client = createClient();
 			}
 
-			HttpParams mp = new BasicHttpParams();
+			HttpParams requestParams = new BasicHttpParams();
 			// 3、超时设置
-			HttpConnectionParams.setConnectionTimeout(mp, backoff);
+			HttpConnectionParams.setConnectionTimeout(requestParams, timeoutMillis);
 
 			// 判断参数是否存在
-			if (_params == null) {
+			if (payload == null) {
 				return null;
 			}
 
 			// 2、创建一个POST方法
-			url = transformText(url);
+			url = decodeText(url);
 
 			HttpPost post = new HttpPost(url);
 			this.params = new ArrayList<NameValuePair>();
 			this.params.add(new BasicNameValuePair("data",
-					encodeParam(_params)));
+					encodeParam(payload)));
 
 			post.setEntity(new UrlEncodedFormEntity(this.params, HTTP.UTF_8));
-			post.setParams(mp);
+			post.setParams(requestParams);
 
 			this.response = client.execute(post);
 
@@ -206,7 +206,7 @@ class HttpRequester {
 					return null;
 				}
 
-				result = transformText(result);
+				result = decodeText(result);
 				object = new JSONObject(result);
 			} else {
 				// 释放连接

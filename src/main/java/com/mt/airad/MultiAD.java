@@ -198,10 +198,10 @@ public class MultiAD extends Activity implements Animation.AnimationListener {
 		this.progressBar.setVisibility(View.GONE);
 
 		RelativeLayout.LayoutParams rllp = new RelativeLayout.LayoutParams(
-				((int) display.getWidth() * 2 / 3), 10);
+				(display.getWidth() * 2 / 3), 10);
 		rllp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-		rllp.setMargins(((int) display.getWidth() / 6), 0,
-				((int) display.getWidth() / 6), (int) display.getHeight() / 3);
+		rllp.setMargins((display.getWidth() / 6), 0,
+				(display.getWidth() / 6), display.getHeight() / 3);
 
 		layout.addView(this.progressBar, rllp);
 		return layout;
@@ -347,7 +347,7 @@ public class MultiAD extends Activity implements Animation.AnimationListener {
 		super.onDestroy();
 
 		// 重启广告计时器
-		this.manager.sendMessage(0);
+		this.manager.restartTimer(0);
 	}
 
 	@Override

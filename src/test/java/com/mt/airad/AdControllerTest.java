@@ -161,7 +161,7 @@ public class AdControllerTest extends SdkTestBase {
 	public void statusOneGoesOnTwoRestartsTheOnlineRequestOthersClose() throws Exception {
 		open(LanActivity.class);
 		AdController controller = AdController.getInstance();
-		Field bannerTimer = AdController.class.getDeclaredField("timeoutTimer");
+		Field bannerTimer = AdController.class.getDeclaredField("bannerTimer");
 		bannerTimer.setAccessible(true);
 
 		AdController.handleResult(controller, reply("1"));

@@ -58,7 +58,7 @@ public class MultiADTest extends SdkTestBase {
 		AdController cycle = AdController.getInstance();
 		AdController.getConfig(cycle).firstDelay = 60000;
 		AdController.getConfig(cycle).delay = 60000;
-		Field bannerTimer = AdController.class.getDeclaredField("timeoutTimer");
+		Field bannerTimer = AdController.class.getDeclaredField("bannerTimer");
 		bannerTimer.setAccessible(true);
 		Object before = bannerTimer.get(cycle);
 		controller.destroy();
